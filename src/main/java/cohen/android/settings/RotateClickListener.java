@@ -1,0 +1,35 @@
+package cohen.android.settings;
+
+import android.view.View;
+import android.widget.ImageView;
+
+final class RotateClickListener implements View.OnClickListener
+{
+
+  private final ShowDialogClickListener owner;
+  private final ImageView imageView;
+
+  @Override
+  public final void onClick(View v)
+  {
+    // Each tap flips initialized and turns the icon by -300 or +300 degrees over 2500 ms. The icon
+    // therefore swings between two angles.
+    if ( (Boolean) ShowDialogClickListener.getActivity(owner).initialized )
+    {
+      imageView.animate().setDuration( 2500 ).rotationBy(-300);
+      ShowDialogClickListener.getActivity(owner).initialized = false;
+    }else
+    {
+      imageView.animate().setDuration( 2500 ).rotationBy(300);
+      ShowDialogClickListener.getActivity(owner).initialized = true;
+    }
+  }
+
+
+  RotateClickListener(ShowDialogClickListener myOwner, ImageView myImageView)
+  {
+    super();
+    owner = myOwner;
+    imageView = myImageView;
+  }
+}
