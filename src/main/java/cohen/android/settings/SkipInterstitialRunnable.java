@@ -14,7 +14,7 @@ final class SkipInterstitialRunnable implements Runnable
   public final void run() {
     DeviceInfoActivity activity = ShowDialogClickListener.getActivity(SwitchCheckedListener.getOwner(owner));
     // If an interstitial is ready, it is shown and AdClosedClearFlagListener handles its close.
-    // Otherwise false goes to switchOffKey in its own prefs file and the dialog closes.
+    // Otherwise false goes to switchOffKey, the dark-theme flag, and the dialog closes.
     if (activity.interstitialAd.isLoaded()) {
       activity.interstitialAd.show();
       // The listener is set after show() and replaces the ad's previous listener.
