@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.strings.StringTable;
@@ -45,9 +46,18 @@ public abstract class AppTestSupport
     return app().getSharedPreferences( StringTable.adapterPrefsName(), Context.MODE_PRIVATE );
   }
 
+  private static ActivityController<DeviceInfoActivity> controller;
+
   static DeviceInfoActivity launch()
   {
-    return Robolectric.buildActivity( DeviceInfoActivity.class ).setup().get();
+    controller = Robolectric.buildActivity( DeviceInfoActivity.class ).setup();
+    return controller.get();
+  }
+
+  /** The last launched activity, or the instance that its recreate() put in its place. */
+  static DeviceInfoActivity current()
+  {
+    return controller.get();
   }
 
   /** A start after the ad gate's restart: the banner mode, with the dark flag as given. */
