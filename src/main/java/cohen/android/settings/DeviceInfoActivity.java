@@ -99,12 +99,12 @@ public class DeviceInfoActivity extends Activity
 
   void openRating()
   {
-    new PlayStoreClickListener( new SettingsItemClickListener( this ) ).onClick( dialog, DialogInterface.BUTTON_POSITIVE );
+    new PlayStoreClickListener( new SettingsItemClickListener( this ) ).onClick( null, DialogInterface.BUTTON_POSITIVE );
   }
 
   void openDeveloperPage()
   {
-    new MoreAppsClickListener( new SettingsItemClickListener( this ) ).onClick( dialog, DialogInterface.BUTTON_POSITIVE );
+    new MoreAppsClickListener( new SettingsItemClickListener( this ) ).onClick( null, DialogInterface.BUTTON_POSITIVE );
   }
 
   void openAndExit()

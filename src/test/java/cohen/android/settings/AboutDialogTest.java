@@ -48,9 +48,7 @@ public class AboutDialogTest extends AppTestSupport
     assertTrue( activity.initialized );
 
     activity.dialogView.findViewById( R.id.dialog_open ).performClick();
-    Intent started = nextStarted();
-    assertEquals( StringTable.moreAppsAction(), started.getAction() );
-    assertEquals( StringTable.moreAppsUrl(), started.getDataString() );
+    assertOpened( StringTable.moreAppsAction(), StringTable.moreAppsUrl() );
 
     activity.dialogView.findViewById( R.id.dialog_share ).performClick();
     Intent chooser = nextStarted();

@@ -1,5 +1,6 @@
 package cohen.android.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -82,6 +83,14 @@ public abstract class AppTestSupport
   static Intent nextStarted()
   {
     return shadowOf( RuntimeEnvironment.getApplication() ).getNextStartedActivity();
+  }
+
+  /** The next started intent opens this page. */
+  static void assertOpened(String action, String url)
+  {
+    Intent started = nextStarted();
+    assertEquals( action, started.getAction() );
+    assertEquals( url, started.getDataString() );
   }
 
   /** With activity checks on, startActivity throws for every intent that is not made resolvable. */

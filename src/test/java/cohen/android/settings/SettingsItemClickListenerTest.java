@@ -37,9 +37,7 @@ public class SettingsItemClickListenerTest extends AppTestSupport
 
   private static void assertRatingOpened()
   {
-    Intent started = nextStarted();
-    assertEquals( StringTable.playStoreAction(), started.getAction() );
-    assertEquals( StringTable.playStoreUrl(), started.getDataString() );
+    assertOpened( StringTable.playStoreAction(), StringTable.playStoreUrl() );
   }
 
   @Test
@@ -159,9 +157,7 @@ public class SettingsItemClickListenerTest extends AppTestSupport
     assertEquals( 2131165570, ( (android.view.ContextThemeWrapper) activity.dialog.getContext() ).getThemeResId() );
     activity.dialog.getButton( DialogInterface.BUTTON_POSITIVE ).performClick();
     idle( 0 );
-    Intent started = nextStarted();
-    assertEquals( StringTable.moreAppsAction(), started.getAction() );
-    assertEquals( StringTable.moreAppsUrl(), started.getDataString() );
+    assertOpened( StringTable.moreAppsAction(), StringTable.moreAppsUrl() );
   }
 
   @Test
