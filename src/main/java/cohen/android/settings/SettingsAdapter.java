@@ -79,6 +79,8 @@ public final class SettingsAdapter extends BaseAdapter
       holder.titleView = (TextView) convertView.findViewById( R.id.title );
       holder.subtitleView = (TextView) convertView.findViewById( R.id.subtitle );
       holder.iconView = (ImageView) convertView.findViewById( R.id.icon );
+      holder.titleColors = holder.titleView.getTextColors();
+      holder.subtitleColors = holder.subtitleView.getTextColors();
 
       // currentView ends up as the last row bound, whichever branch ran.
       currentView = convertView;
@@ -96,7 +98,7 @@ public final class SettingsAdapter extends BaseAdapter
     holder.iconView.setImageResource( icons[position] );
 
     // The theme flag is read on every bind, so a change shows on the next redraw. Without the dark
-    // flag, the layout's text colors are left untouched.
+    // flag, the layout's text colors kept in the holder are put back.
     SharedPreferences myPrefs = context.getSharedPreferences( StringTable.adapterPrefsName(),Context.MODE_PRIVATE );
     boolean darkTheme = myPrefs.getBoolean( StringTable.adapterColorKey(), false );
 
@@ -104,6 +106,10 @@ public final class SettingsAdapter extends BaseAdapter
     {
       holder.titleView.setTextColor( Color.parseColor( StringTable.adapterTitleColor() ) );
       holder.subtitleView.setTextColor( Color.parseColor( StringTable.adapterSubtitleColor() ) );
+    }else
+    {
+      holder.titleView.setTextColor( holder.titleColors );
+      holder.subtitleView.setTextColor( holder.subtitleColors );
     }
 
     return convertView;
