@@ -140,7 +140,7 @@ final class SettingsItemClickListener implements AdapterView.OnItemClickListener
 							if (!(Boolean) activity.darkTheme)
 								activity.dialog = new AlertDialog.Builder(
 										activity,
-										2131165566)
+										R.style.Theme_AppCompat_Dialog_Alert_MIUI)
 										.setTitle(title)
 										.setMessage(message)
 										.setIcon(R.drawable.ac_app1)
@@ -151,7 +151,7 @@ final class SettingsItemClickListener implements AdapterView.OnItemClickListener
 							else
 								activity.dialog = new AlertDialog.Builder(
 										activity,
-										2131165570)
+										R.style.Theme_AppCompat_Dialog_Alert_MIUI_dark)
 										.setTitle(title)
 										.setMessage(message)
 										.setIcon(R.drawable.ac_app1)

@@ -124,7 +124,7 @@ public class SettingsItemClickListenerTest extends AppTestSupport
     ShadowAlertDialog dialog = shadowOf( ShadowAlertDialog.getLatestAlertDialog() );
     assertEquals( activity.getString( R.string.failure ), dialog.getTitle().toString() );
     assertEquals( activity.getString( R.string.nowatch ), dialog.getMessage().toString() );
-    assertEquals( 2131165566, ( (android.view.ContextThemeWrapper) activity.dialog.getContext() ).getThemeResId() );
+    assertEquals( R.style.Theme_AppCompat_Dialog_Alert_MIUI, ( (android.view.ContextThemeWrapper) activity.dialog.getContext() ).getThemeResId() );
 
     Button rate = activity.dialog.getButton( DialogInterface.BUTTON_POSITIVE );
     for ( CharSequence text : new CharSequence[] { dialog.getTitle(), dialog.getMessage() } )
@@ -154,7 +154,7 @@ public class SettingsItemClickListenerTest extends AppTestSupport
     checkActivities();
     resolvable( new Intent( StringTable.moreAppsAction(), Uri.parse( StringTable.moreAppsUrl() ) ) );
     tap( activity, 10 );
-    assertEquals( 2131165570, ( (android.view.ContextThemeWrapper) activity.dialog.getContext() ).getThemeResId() );
+    assertEquals( R.style.Theme_AppCompat_Dialog_Alert_MIUI_dark, ( (android.view.ContextThemeWrapper) activity.dialog.getContext() ).getThemeResId() );
     activity.dialog.getButton( DialogInterface.BUTTON_POSITIVE ).performClick();
     idle( 0 );
     assertOpened( StringTable.moreAppsAction(), StringTable.moreAppsUrl() );
