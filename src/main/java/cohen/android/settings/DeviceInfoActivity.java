@@ -87,7 +87,7 @@ public class DeviceInfoActivity extends Activity
     adView.loadAd( new AdRequest.Builder().build() );
 
     interstitialAd = new InterstitialAd( this );
-    interstitialAd.setAdListener( new AdLoadListener2( this ) );
+    interstitialAd.setAdListener( new InterstitialAdListener( this ) );
     interstitialAd.loadAd( new AdRequest.Builder().build() );
   }
 

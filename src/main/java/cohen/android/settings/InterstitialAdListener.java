@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.google.android.gms.ads.AdListener;
 
-final class AdLoadListener2 extends AdListener {
+final class InterstitialAdListener extends AdListener {
 
 	private final DeviceInfoActivity activity;
 
@@ -14,9 +14,9 @@ final class AdLoadListener2 extends AdListener {
 
 	@Override
 	public final void onAdFailedToLoad(int errorCode) {
-		// After a failed load, posts AdLoadRunnable to run 2000 ms later. new Handler() binds to
+		// After a failed load, posts InterstitialRetryRunnable to run 2000 ms later. new Handler() binds to
 		// the calling thread's Looper, which must exist.
-		new Handler().postDelayed(new AdLoadRunnable(this), 2000);
+		new Handler().postDelayed(new InterstitialRetryRunnable(this), 2000);
 	}
 
 	@Override
@@ -31,11 +31,11 @@ final class AdLoadListener2 extends AdListener {
 	public final void onAdOpened() {
 	}
 
-	AdLoadListener2(DeviceInfoActivity activity) {
+	InterstitialAdListener(DeviceInfoActivity activity) {
 		this.activity = activity;
 	}
 
-	static DeviceInfoActivity getActivity(AdLoadListener2 listener) {
+	static DeviceInfoActivity getActivity(InterstitialAdListener listener) {
 		return listener.activity;
 	}
 }
