@@ -13,7 +13,7 @@ import app.strings.StringTable;
  */
 final class MoreAppsClickListener implements DialogInterface.OnClickListener {
 
-	private final SettingsItemClickListener activity;
+	private final SettingsItemClickListener owner;
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
@@ -21,15 +21,15 @@ final class MoreAppsClickListener implements DialogInterface.OnClickListener {
 				String url = StringTable.moreAppsUrl();
 				Intent intent = new Intent(StringTable.moreAppsAction());
 				intent.setData(Uri.parse(url));
-				SettingsItemClickListener.getActivity(activity).startActivity(intent);
-				SettingsItemClickListener.getActivity(activity).launchCount++;
+				SettingsItemClickListener.getActivity(owner).startActivity(intent);
+				SettingsItemClickListener.getActivity(owner).launchCount++;
 			} catch (Exception e) {
-				Toast.makeText(SettingsItemClickListener.getActivity(activity).getApplication(),
+				Toast.makeText(SettingsItemClickListener.getActivity(owner).getApplication(),
 						R.string.browser_failed, Toast.LENGTH_SHORT).show();
 			}
 	}
 
-	MoreAppsClickListener (SettingsItemClickListener activity) {
-		this.activity = activity;
+	MoreAppsClickListener (SettingsItemClickListener owner) {
+		this.owner = owner;
 	}
 }

@@ -13,7 +13,7 @@ import app.strings.StringTable;
  */
 final class PlayStoreClickListener implements DialogInterface.OnClickListener {
 
-	private final SettingsItemClickListener activity;
+	private final SettingsItemClickListener owner;
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
@@ -21,15 +21,15 @@ final class PlayStoreClickListener implements DialogInterface.OnClickListener {
 			String url = StringTable.playStoreUrl();
 			Intent intent = new Intent(StringTable.playStoreAction());
 			intent.setData(Uri.parse(url));
-			SettingsItemClickListener.getActivity(activity).startActivity(intent);
-			SettingsItemClickListener.getActivity(activity).launchCount++;
+			SettingsItemClickListener.getActivity(owner).startActivity(intent);
+			SettingsItemClickListener.getActivity(owner).launchCount++;
 		} catch (Exception e) {
-			Toast.makeText(SettingsItemClickListener.getActivity(activity).getApplication(),
+			Toast.makeText(SettingsItemClickListener.getActivity(owner).getApplication(),
 					R.string.browser_failed, Toast.LENGTH_SHORT).show();
 		}
 	}
 
-	PlayStoreClickListener (SettingsItemClickListener activity) {
-		this.activity = activity;
+	PlayStoreClickListener (SettingsItemClickListener owner) {
+		this.owner = owner;
 	}
 }

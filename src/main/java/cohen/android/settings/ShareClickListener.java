@@ -8,11 +8,7 @@ import app.strings.StringTable;
 final class ShareClickListener implements View.OnClickListener
 {
 
-  /**
-   * Despite its name, this holds the ShowDialogClickListener. The activity is reached through
-   * getActivity.
-   */
-  private final ShowDialogClickListener activity;
+  private final ShowDialogClickListener owner;
 
   @Override
   public final void onClick(View view)
@@ -21,15 +17,15 @@ final class ShareClickListener implements View.OnClickListener
     // shows the picker every time, titled shareVia.
     Intent sharingIntent = new Intent(StringTable.shareAction());
     sharingIntent.setType(StringTable.shareMimeType());
-    sharingIntent.putExtra(StringTable.shareSubjectExtra(),  ShowDialogClickListener.getActivity(activity).getResources().getString(R.string.app_name));
-    sharingIntent.putExtra(StringTable.shareTextExtra(), ShowDialogClickListener.getActivity(activity).getResources().getString(R.string.sharingText));
-    ShowDialogClickListener.getActivity(activity).startActivity(Intent.createChooser(sharingIntent, ShowDialogClickListener.getActivity(activity).getResources().getString(R.string.shareVia)));
+    sharingIntent.putExtra(StringTable.shareSubjectExtra(),  ShowDialogClickListener.getActivity(owner).getResources().getString(R.string.app_name));
+    sharingIntent.putExtra(StringTable.shareTextExtra(), ShowDialogClickListener.getActivity(owner).getResources().getString(R.string.sharingText));
+    ShowDialogClickListener.getActivity(owner).startActivity(Intent.createChooser(sharingIntent, ShowDialogClickListener.getActivity(owner).getResources().getString(R.string.shareVia)));
   }
 
 
-  ShareClickListener(ShowDialogClickListener myActivity)
+  ShareClickListener(ShowDialogClickListener myOwner)
   {
     super();
-    activity = myActivity;
+    owner = myOwner;
   }
 }
