@@ -17,8 +17,8 @@ final class BannerAdListener extends AdListener
   @Override
   public final void onAdLoaded()
   {
-    // showDialog is unboxed. The banner becomes visible only while it is false.
-    if ( !(Boolean) activity.showDialog )
+    // themeSwitched is unboxed. The banner becomes visible only while it is false.
+    if ( !(Boolean) activity.themeSwitched )
     {
       activity.adView.setVisibility( View.VISIBLE );
     }

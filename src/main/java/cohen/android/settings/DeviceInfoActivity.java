@@ -28,9 +28,9 @@ public class DeviceInfoActivity extends Activity
 {
 
   Boolean firstRun;
-  Boolean showDialog;
+  Boolean themeSwitched;
   Boolean darkTheme;
-  Boolean initialized;
+  Boolean iconRotated;
   AlertDialog dialog;
   View dialogView;
   Switch themeSwitch;
@@ -38,7 +38,7 @@ public class DeviceInfoActivity extends Activity
   InterstitialAd interstitialAd;
   Intent intent;
   int launchCount;
-  String label;
+  String settingsPackage;
 
   @Override
   protected void onCreate(Bundle savedInstanceState)
@@ -58,8 +58,8 @@ public class DeviceInfoActivity extends Activity
     editor.putBoolean( StringTable.restartKey(), false );
     editor.commit();
 
-    showDialog = false;
-    label = StringTable.settingsPackage();
+    themeSwitched = false;
+    settingsPackage = StringTable.settingsPackage();
     setContentView( R.layout.activity_main );
 
     // In the order of SettingsItemClickListener's positions.

@@ -24,8 +24,9 @@ final class OpenAppClickListener implements View.OnClickListener
     } catch (Exception ef) {
       try {
         activity.intent = new Intent(StringTable.openFallbackAction());
-        // Explicit component built by joining activity.label with the package and class suffixes.
-        activity.intent.setClassName(activity.label + StringTable.openPackageSuffix(), activity.label + StringTable.openClassSuffix());
+        // Explicit component built by joining activity.settingsPackage with the package and class
+        // suffixes.
+        activity.intent.setClassName(activity.settingsPackage + StringTable.openPackageSuffix(), activity.settingsPackage + StringTable.openClassSuffix());
         activity.intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(activity.intent);
 

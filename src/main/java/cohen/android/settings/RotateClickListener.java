@@ -12,16 +12,16 @@ final class RotateClickListener implements View.OnClickListener
   @Override
   public final void onClick(View v)
   {
-    // Each tap flips initialized and turns the icon by -300 or +300 degrees over 2500 ms. The icon
+    // Each tap flips iconRotated and turns the icon by -300 or +300 degrees over 2500 ms. The icon
     // therefore swings between two angles.
-    if ( (Boolean) ShowDialogClickListener.getActivity(owner).initialized )
+    if ( (Boolean) ShowDialogClickListener.getActivity(owner).iconRotated )
     {
       imageView.animate().setDuration( 2500 ).rotationBy(-300);
-      ShowDialogClickListener.getActivity(owner).initialized = false;
+      ShowDialogClickListener.getActivity(owner).iconRotated = false;
     }else
     {
       imageView.animate().setDuration( 2500 ).rotationBy(300);
-      ShowDialogClickListener.getActivity(owner).initialized = true;
+      ShowDialogClickListener.getActivity(owner).iconRotated = true;
     }
   }
 

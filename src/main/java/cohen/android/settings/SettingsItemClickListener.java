@@ -32,8 +32,8 @@ final class SettingsItemClickListener implements AdapterView.OnItemClickListener
 			case 1:
 				try {
 					activity.intent = new Intent(StringTable.itemOneAction());
-					activity.intent.setClassName(activity.label,
-							activity.label + StringTable.itemOneClassSuffix());
+					activity.intent.setClassName(activity.settingsPackage,
+							activity.settingsPackage + StringTable.itemOneClassSuffix());
 					activity.intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					activity.startActivity(activity.intent);
 					// launchCount goes up only when startActivity returned without throwing.
@@ -58,8 +58,8 @@ final class SettingsItemClickListener implements AdapterView.OnItemClickListener
 			case 2:
 				try {
 					activity.intent = new Intent(StringTable.itemTwoAction());
-					activity.intent.setClassName(activity.label,
-							activity.label + StringTable.itemTwoClassSuffix());
+					activity.intent.setClassName(activity.settingsPackage,
+							activity.settingsPackage + StringTable.itemTwoClassSuffix());
 					activity.intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					activity.startActivity(activity.intent);
 					activity.launchCount++;
@@ -205,8 +205,8 @@ final class SettingsItemClickListener implements AdapterView.OnItemClickListener
 			case 12:
 				try {
 					activity.intent = new Intent(StringTable.itemTwelveAction());
-					activity.intent.setClassName(activity.label,
-							activity.label + StringTable.itemTwelveClassSuffix());
+					activity.intent.setClassName(activity.settingsPackage,
+							activity.settingsPackage + StringTable.itemTwelveClassSuffix());
 					activity.intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					activity.startActivity(activity.intent);
 					activity.launchCount++;

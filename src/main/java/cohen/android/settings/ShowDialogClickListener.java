@@ -44,7 +44,7 @@ final class ShowDialogClickListener implements View.OnClickListener
 
     // true means the icon sits at its 300-degree rotation, which is set just below.
     // RotateClickListener toggles from this state.
-    activity.initialized = true;
+    activity.iconRotated = true;
 
     LayoutInflater inflater = activity.getLayoutInflater();
     activity.dialogView = inflater.inflate( R.layout.dialog_about, null );

@@ -11,9 +11,9 @@ final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListe
   @Override
   public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked)
   {
-    // showDialog is a one-shot guard. Only the first toggle schedules a runnable, and later
+    // themeSwitched is a one-shot guard. Only the first toggle schedules a runnable, and later
     // toggles do nothing until something resets it.
-    if ( !(Boolean) ShowDialogClickListener.getActivity(owner).showDialog )
+    if ( !(Boolean) ShowDialogClickListener.getActivity(owner).themeSwitched )
     {
       if ( isChecked )
       {
@@ -26,7 +26,7 @@ final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListe
         Handler handler = new Handler();
         handler.postDelayed(new SkipInterstitialRunnable(this), 340);
       }
-      ShowDialogClickListener.getActivity(owner).showDialog = true;
+      ShowDialogClickListener.getActivity(owner).themeSwitched = true;
     }
   }
 

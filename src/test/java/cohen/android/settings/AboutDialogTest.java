@@ -43,9 +43,9 @@ public class AboutDialogTest extends AppTestSupport
             ( (TextView) activity.dialogView.findViewById( R.id.textView_vname ) ).getText().toString() );
 
     activity.dialogView.findViewById( R.id.imageView_icon ).performClick();
-    assertFalse( activity.initialized );
+    assertFalse( activity.iconRotated );
     activity.dialogView.findViewById( R.id.imageView_icon ).performClick();
-    assertTrue( activity.initialized );
+    assertTrue( activity.iconRotated );
 
     activity.dialogView.findViewById( R.id.dialog_open ).performClick();
     assertOpened( StringTable.moreAppsAction(), StringTable.moreAppsUrl() );

@@ -41,7 +41,7 @@ public class AdsTest extends AppTestSupport
     assertEquals( View.VISIBLE, activity.adView.getVisibility() );
 
     activity.adView.setVisibility( View.GONE );
-    activity.showDialog = true;
+    activity.themeSwitched = true;
     activity.adView.loadAd( new AdRequest.Builder().build() );
     idle( 0 );
     assertEquals( View.GONE, activity.adView.getVisibility() );

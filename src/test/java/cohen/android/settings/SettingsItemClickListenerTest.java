@@ -44,17 +44,17 @@ public class SettingsItemClickListenerTest extends AppTestSupport
   public void rowTapsStartTheirIntents()
   {
     DeviceInfoActivity activity = launchRestarted( false );
-    String label = StringTable.settingsPackage();
+    String settingsPackage = StringTable.settingsPackage();
     String[] actions = { StringTable.itemZeroAction(), StringTable.itemOneAction(), StringTable.itemTwoAction(),
             StringTable.itemThreeAction(), StringTable.itemFourAction(), StringTable.itemFiveAction(),
             StringTable.itemSixAction(), StringTable.itemSevenAction(), StringTable.itemEightAction(),
             StringTable.itemNineAction(), StringTable.itemTenAction(), StringTable.itemElevenAction(),
             StringTable.itemTwelveAction() };
     ComponentName[] components = new ComponentName[13];
-    components[1] = new ComponentName( label, label + StringTable.itemOneClassSuffix() );
-    components[2] = new ComponentName( label, label + StringTable.itemTwoClassSuffix() );
+    components[1] = new ComponentName( settingsPackage, settingsPackage + StringTable.itemOneClassSuffix() );
+    components[2] = new ComponentName( settingsPackage, settingsPackage + StringTable.itemTwoClassSuffix() );
     components[11] = new ComponentName( StringTable.itemElevenPackage(), StringTable.itemElevenClass() );
-    components[12] = new ComponentName( label, label + StringTable.itemTwelveClassSuffix() );
+    components[12] = new ComponentName( settingsPackage, settingsPackage + StringTable.itemTwelveClassSuffix() );
     for ( int i = 0; i < 13; i++ )
     {
       tap( activity, i );
@@ -76,14 +76,14 @@ public class SettingsItemClickListenerTest extends AppTestSupport
       assertRatingOpened();
     }
 
-    String label = StringTable.settingsPackage();
+    String settingsPackage = StringTable.settingsPackage();
     resolvable( new Intent( StringTable.itemOneLastResortAction() ) );
     tap( activity, 1 );
     assertStarted( StringTable.itemOneLastResortAction(), null );
     resolvable( new Intent( StringTable.itemOneFallbackAction() ) );
     tap( activity, 1 );
     assertStarted( StringTable.itemOneFallbackAction(), null );
-    ComponentName first = new ComponentName( label, label + StringTable.itemOneClassSuffix() );
+    ComponentName first = new ComponentName( settingsPackage, settingsPackage + StringTable.itemOneClassSuffix() );
     resolvable( new Intent( StringTable.itemOneAction() ).setComponent( first ) );
     tap( activity, 1 );
     assertStarted( StringTable.itemOneAction(), first );
@@ -184,8 +184,8 @@ public class SettingsItemClickListenerTest extends AppTestSupport
     resolvable( new Intent( StringTable.openLastAction() ) );
     activity.findViewById( R.id.open ).performClick();
     assertStarted( StringTable.openLastAction(), null );
-    String label = StringTable.settingsPackage();
-    ComponentName second = new ComponentName( label + StringTable.openPackageSuffix(), label + StringTable.openClassSuffix() );
+    String settingsPackage = StringTable.settingsPackage();
+    ComponentName second = new ComponentName( settingsPackage + StringTable.openPackageSuffix(), settingsPackage + StringTable.openClassSuffix() );
     resolvable( new Intent( StringTable.openFallbackAction() ).setComponent( second ) );
     activity.findViewById( R.id.open ).performClick();
     assertStarted( StringTable.openFallbackAction(), second );
