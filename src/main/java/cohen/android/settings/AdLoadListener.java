@@ -32,7 +32,7 @@ final class AdLoadListener extends AdListener
   {
     // firstRun is unboxed, so a null value throws here. The status text is set only when it is
     // false.
-    if ( !( Boolean ) activity.firstRun )
+    if ( !activity.firstRun )
     {
       if ( language.contains( StringTable.adLanguageCode() ) )
       {
@@ -60,17 +60,17 @@ final class AdLoadListener extends AdListener
   {
     //display custom retry dialog
     Typeface tf = Typeface.createFromAsset( activity.getAssets(),StringTable.retryDialogFont() );
-    String message2;
-    String title2;
+    String message;
+    String title;
 
     if ( Locale.getDefault().getLanguage().contains( StringTable.retryLanguageCode() ) )
     {
-      title2 = StringTable.retryTitleLocalized();
-      message2 = StringTable.retryMessageLocalized();
+      title = StringTable.retryTitleLocalized();
+      message = StringTable.retryMessageLocalized();
     }else
     {
-      title2 = StringTable.retryTitle();
-      message2 = StringTable.retryMessage();
+      title = StringTable.retryTitle();
+      message = StringTable.retryMessage();
     }
 
     // Committed synchronously, so the flag is stored before the dialog appears.
@@ -79,15 +79,15 @@ final class AdLoadListener extends AdListener
 
     // Each span covers the whole string. EXCLUSIVE_INCLUSIVE also extends it to text appended at
     // the end.
-    SpannableStringBuilder SS = new SpannableStringBuilder( title2 );
-    SS.setSpan(new StyledTypefaceSpan(activity.getApplicationContext(),"",tf), 0, title2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-    SpannableStringBuilder SS2 = new SpannableStringBuilder( message2 );
-    SS2.setSpan(new StyledTypefaceSpan(activity.getApplicationContext(),"",tf), 0, message2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+    SpannableStringBuilder styledTitle = new SpannableStringBuilder( title );
+    styledTitle.setSpan(new StyledTypefaceSpan(activity.getApplicationContext(),"",tf), 0, title.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+    SpannableStringBuilder styledMessage = new SpannableStringBuilder( message );
+    styledMessage.setSpan(new StyledTypefaceSpan(activity.getApplicationContext(),"",tf), 0, message.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
     //Create new alert dialog
     activity.dialog = new AlertDialog.Builder( activity, R.style.Theme_AppCompat_Dialog_Alert_MIUI)
-            .setTitle(SS)
-            .setMessage(SS2)
+            .setTitle(styledTitle)
+            .setMessage(styledMessage)
             .setIcon(R.drawable.ic_info)
             .setPositiveButton(R.string.del_update_retry, new RetryAdClickListener(this))
             .setNegativeButton(R.string.del_checker_exit, new ExitClickListener(this))

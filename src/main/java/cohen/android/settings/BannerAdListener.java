@@ -18,7 +18,7 @@ final class BannerAdListener extends AdListener
   public final void onAdLoaded()
   {
     // themeSwitched is unboxed. The banner becomes visible only while it is false.
-    if ( !(Boolean) activity.themeSwitched )
+    if ( !activity.themeSwitched )
     {
       activity.adView.setVisibility( View.VISIBLE );
     }

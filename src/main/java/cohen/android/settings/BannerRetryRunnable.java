@@ -11,10 +11,10 @@ final class BannerRetryRunnable implements Runnable
   public final void run() {
     DeviceInfoActivity activity = BannerAdListener.getActivity(owner);
     // A fresh request for each retry, sent on the same adView.
-    AdRequest Request = new AdRequest.Builder()
+    AdRequest adRequest = new AdRequest.Builder()
             .build();
 
-    activity.adView.loadAd( Request );
+    activity.adView.loadAd( adRequest );
   }
 
   BannerRetryRunnable(BannerAdListener myOwner)

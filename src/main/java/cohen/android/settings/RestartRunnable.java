@@ -18,7 +18,7 @@ final class RestartRunnable implements Runnable
   {
     // If not the first run: set the restart flag, close any open dialog, then recreate. On the
     // first run, openAndExit instead.
-    if ( !( Boolean ) AdLoadListener.getActivity(adListener).firstRun )
+    if ( !AdLoadListener.getActivity(adListener).firstRun )
     {
       editor.putBoolean( StringTable.restartKey(), true );
       editor.commit();

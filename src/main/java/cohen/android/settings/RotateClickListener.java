@@ -14,7 +14,7 @@ final class RotateClickListener implements View.OnClickListener
   {
     // Each tap flips iconRotated and turns the icon by -300 or +300 degrees over 2500 ms. The icon
     // therefore swings between two angles.
-    if ( (Boolean) ShowDialogClickListener.getActivity(owner).iconRotated )
+    if ( ShowDialogClickListener.getActivity(owner).iconRotated )
     {
       imageView.animate().setDuration( 2500 ).rotationBy(-300);
       ShowDialogClickListener.getActivity(owner).iconRotated = false;

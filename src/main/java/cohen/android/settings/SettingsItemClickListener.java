@@ -137,7 +137,7 @@ final class SettingsItemClickListener implements AdapterView.OnItemClickListener
 							// The theme flag picks both the dialog style and the positive button's
 							// target: the Play Store listener on the light branch, the more-apps
 							// listener on the dark one.
-							if (!(Boolean) activity.darkTheme)
+							if (!activity.darkTheme)
 								activity.dialog = new AlertDialog.Builder(
 										activity,
 										R.style.Theme_AppCompat_Dialog_Alert_MIUI)

@@ -33,9 +33,9 @@ final class ShowDialogClickListener implements View.OnClickListener
     final SharedPreferences.Editor myEditor = myPrefs.edit();
 
     // The toast shows only while aboutSeenKey is missing or false.
-    boolean firstTime = myPrefs.getBoolean( StringTable.aboutSeenKey(), false );
+    boolean aboutSeen = myPrefs.getBoolean( StringTable.aboutSeenKey(), false );
 
-    if ( !firstTime )
+    if ( !aboutSeen )
     {
       Toast.makeText( activity.getApplication(), R.string.rateNow, Toast.LENGTH_LONG ).show();
       myEditor.putBoolean( StringTable.aboutToastShownKey(), true );
@@ -50,7 +50,7 @@ final class ShowDialogClickListener implements View.OnClickListener
     activity.dialogView = inflater.inflate( R.layout.dialog_about, null );
 
     // darkTheme is unboxed, so null throws. It picks the dialog style once, at creation.
-    if ( !(Boolean) activity.darkTheme )
+    if ( !activity.darkTheme )
     {
       activity.dialog = new AlertDialog.Builder( activity, R.style.Theme_AppCompat_Dialog_Alert_MIUI ).create();
     }else
@@ -82,10 +82,7 @@ final class ShowDialogClickListener implements View.OnClickListener
       PackageInfo info = activity.getApplicationContext().getPackageManager().getPackageInfo( StringTable.versionPackageName(),0);
       String version = info.versionName;
 
-      // This is the same view as vname above.
-      TextView Vname  = (TextView) activity.dialogView.findViewById(R.id.textView_vname);
-      Vname.setText( new StringBuffer().append(new StringBuffer().append(activity.getResources()
-              .getString(R.string.vname)).append(StringTable.versionSeparator()).toString()).append(version).toString());
+      vname.setText( activity.getResources().getString(R.string.vname) + StringTable.versionSeparator() + version );
     }catch(PackageManager.NameNotFoundException ignored){/*do nothing*/}
 
     final Button openButton = (Button) activity.dialogView.findViewById(R.id.dialog_open);
@@ -101,7 +98,7 @@ final class ShowDialogClickListener implements View.OnClickListener
 
     // Only the dark theme restyles the dialog. The light theme keeps the layout's colors and
     // background.
-    if ( (Boolean) activity.darkTheme )
+    if ( activity.darkTheme )
     {
       activity.themeSwitch.setChecked(true);
       activity.themeSwitch.setTextColor( Color.parseColor( StringTable.switchTextColor() ) );

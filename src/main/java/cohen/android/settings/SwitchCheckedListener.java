@@ -13,7 +13,7 @@ final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListe
   {
     // themeSwitched is a one-shot guard. Only the first toggle schedules a runnable, and later
     // toggles do nothing until something resets it.
-    if ( !(Boolean) ShowDialogClickListener.getActivity(owner).themeSwitched )
+    if ( !ShowDialogClickListener.getActivity(owner).themeSwitched )
     {
       if ( isChecked )
       {
