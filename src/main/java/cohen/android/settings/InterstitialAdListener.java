@@ -14,8 +14,8 @@ final class InterstitialAdListener extends AdListener {
 
 	@Override
 	public final void onAdFailedToLoad(int errorCode) {
-		// After a failed load, posts InterstitialRetryRunnable to run 2000 ms later. new Handler() binds to
-		// the calling thread's Looper, which must exist.
+		// After a failed load, posts InterstitialRetryRunnable to run 2000 ms later. new Handler()
+		// binds to the calling thread's Looper, which must exist.
 		new Handler().postDelayed(new InterstitialRetryRunnable(this), 2000);
 	}
 
